@@ -43,13 +43,12 @@ public final class SpycobApplication extends TiApplication {
 		// initialized runtime.
 		postOnCreate();
 		com.localytics.LocalyticsModule.onAppCreate(this);
-		// This line holds two statements. The Flurry onAppCreate call at its end belongs to the
-		// next module, not to Localytics.
-		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Localytics", "com.localytics", "e774230a-3345-4c23-8f61-98569209cfd8", "3.0.1", "Localytics is a closed-loop app analytics and marketing platform that helps brands acquire, engage, and retain users.", "Localytics", "", "Copyright (c) 2015 Char Software Inc."));ti.flurry.FlurryAndroidModule.onAppCreate(this);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Localytics", "com.localytics", "e774230a-3345-4c23-8f61-98569209cfd8", "3.0.1", "Localytics is a closed-loop app analytics and marketing platform that helps brands acquire, engage, and retain users.", "Localytics", "", "Copyright (c) 2015 Char Software Inc."));
+		ti.flurry.FlurryAndroidModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("flurry_android", "ti.flurry", "cb18a7d2-baa4-4c0d-a0b1-b07b8676f2ec", "1.3.0", "Flurry event reporting module", "Sam Carter", "Apache License, Version 2.0", "Copyright (c) 2010-2014 by Appcelerator, Inc."));
-		// Map has no onAppCreate call. The Google Analytics hook at the end of this line runs
-		// before its own info is added.
-		KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.2.3", "External version of Map module to support new Google Map v2 sdk", "Lee Morgan", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));analytics.google.GoogleAnalyticsModule.onAppCreate(this);
+		// Map has no onAppCreate call.
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.2.3", "External version of Map module to support new Google Map v2 sdk", "Lee Morgan", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
+		analytics.google.GoogleAnalyticsModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("googleAnalytics", "analytics.google", "6bdae9d9-4154-4d21-aacf-c0f95b193dae", "3.0.0", "Google Analytics for Titanium Appcelerator", "Jordan Blake", "MIT", "Copyright (c) 2012 by Jordan Blake"));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.3", "Allows facebook integration for Titanium apps", "Casey Reed", "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc."));
 		com.alcoapps.actionbarextras.ActionbarextrasModule.onAppCreate(this);
