@@ -7,7 +7,7 @@ import org.appcelerator.titanium.TiApplication;
  * Fixed application metadata handed to Titanium; every getter returns a constant, and the
  * constructor ignores its argument.
  */
-public final class SpycobAppInfo  implements ITiAppInfo {
+public final class SpycobAppInfo implements ITiAppInfo {
 	private static final String LCAT = "AppInfo";
 
 	public SpycobAppInfo(TiApplication app) {
